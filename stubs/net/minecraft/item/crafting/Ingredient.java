@@ -1,0 +1,24 @@
+package net.minecraft.item.crafting;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.Predicate;
+import net.minecraft.item.ItemStack;
+
+/** Stand-in for Minecraft 1.16.5's class: only what the mod calls. */
+public class Ingredient implements Predicate<ItemStack> {
+	public static final Ingredient field_193370_a = new Ingredient();
+	private final List<ItemStack> stacks;
+
+	private Ingredient(ItemStack... stacks) {
+		this.stacks = Arrays.asList(stacks);
+	}
+
+	public static Ingredient func_193369_a(ItemStack... stacks) {
+		return new Ingredient(stacks);
+	}
+
+	public boolean test(ItemStack stack) {
+		return !stack.func_190926_b() && stacks.stream().anyMatch(s -> s.func_77973_b() == stack.func_77973_b());
+	}
+}
