@@ -26,6 +26,11 @@ class ToolsAndArmourTest {
 				{ObsidianArmorItem.boots, ObsidianArmorItem.legs, ObsidianArmorItem.body, ObsidianArmorItem.helmet}};
 	}
 
+	/** A stack of each set's repair material, in the order of armour(). */
+	private static ItemStack[] materials() {
+		return new ItemStack[]{new ItemStack(CroolIngotItem.block), new ItemStack(DraDustItem.block), new ItemStack(MarsItem.block), new ItemStack(Blocks.field_150343_Z)};
+	}
+
 	@Test
 	void modTabShowsThePorkchopSwordAndHoldsTheModsOwnItems() {
 		ItemGroup tab = NijoModItemGroup.tab;
@@ -41,7 +46,7 @@ class ToolsAndArmourTest {
 
 	@Test
 	void toolSetsSitInTheGameTabsWithTheirTierAndTakeOnlyTheirOwnMaterial() {
-		ItemStack[] materials = {new ItemStack(CroolIngotItem.block), new ItemStack(DraDustItem.block), new ItemStack(MarsItem.block), new ItemStack(Blocks.field_150343_Z)};
+		ItemStack[] materials = materials();
 		Item[][] sets = {{CroolPickaxeItem.block, CroolAxeItem.block, CroolShovelItem.block, CroolHoeItem.block, CroolSwordItem.block},
 				{DraPickaxeItem.block, DraAxeItem.block, DraShovelItem.block, DraHoeItem.block, DraSwordItem.block},
 				{MarsPickaxeItem.block, MarsAxeItem.block, MarsShovelItem.block, MarsHoeItem.block, MarsSwordItem.block},
@@ -72,7 +77,7 @@ class ToolsAndArmourTest {
 			assertEquals(protection[slot], crool.func_200902_b(SLOTS[slot]));
 		}
 		assertEquals(9, crool.func_200900_a());
-		ItemStack[] materials = {new ItemStack(CroolIngotItem.block), new ItemStack(DraDustItem.block), new ItemStack(MarsItem.block), new ItemStack(Blocks.field_150343_Z)};
+		ItemStack[] materials = materials();
 		String[] names = {"crool_armor", "dra_armor", "mars_armor", "obsidian_armor"};
 		Item[][] sets = armour();
 		for (int set = 0; set < 4; set++)
