@@ -2,6 +2,7 @@ package standin;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.net.URL;
 import java.net.URLClassLoader;
@@ -151,14 +152,15 @@ public final class Host {
 		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Object unsafe = theUnsafe.get(null);
+		Method putObject = unsafeClass.getMethod("putObject", Object.class, long.class, Object.class);
+		Method staticFieldBase = unsafeClass.getMethod("staticFieldBase", Field.class);
+		Method staticFieldOffset = unsafeClass.getMethod("staticFieldOffset", Field.class);
 		for (Field field : objectHolderFields())
 			for (IForgeRegistry<?> registry : REGISTRIES)
 				if (registry.getRegistrySuperType().isAssignableFrom(field.getType())) {
 					Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
 					if (value != null)
-						unsafeClass.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe,
-								unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field),
-								unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field), value);
+						putObject.invoke(unsafe, staticFieldBase.invoke(unsafe, field), staticFieldOffset.invoke(unsafe, field), value);
 				}
 	}
 
