@@ -31,9 +31,6 @@ public class PigDimensionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
 		else {
-			double x = (double) pos.func_177958_n();
-			double y = (double) pos.func_177956_o();
-			double z = (double) pos.func_177952_p();
 			boolean success = false;
 			// the portal is only lit in an empty block next to the clicked face
 			if (world.func_175623_d(pos)) {

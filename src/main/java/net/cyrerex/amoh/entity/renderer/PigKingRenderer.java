@@ -23,7 +23,7 @@ public class PigKingRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(PigKingEntity.entity, renderManager -> {
 				// 0.5 is the shadow radius, and every Pig King shares one fixed texture.
-				return new MobRenderer(renderManager, new PigModel(), (float) 0.5) {
+				return new MobRenderer(renderManager, new PigModel(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("amoh:textures/peig.png");
