@@ -25,13 +25,13 @@ class PigDimensionItemTest {
 
 	/** Uses the registered igniter on the top face of the block at CLICKED. */
 	private static ActionResultType useOnTop(World world, PlayerEntity player, ItemStack stack) {
-		return PigDimensionItem.block.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, stack, CLICKED, Direction.UP));
+		return PigDimensionItem.item.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, stack, CLICKED, Direction.UP));
 	}
 
 	@Test
 	void igniterLightsThePortalInTheEmptyBlockBesideTheFaceAndWearsByOne() {
 		World world = new World();
-		ItemStack stack = new ItemStack(PigDimensionItem.block);
+		ItemStack stack = new ItemStack(PigDimensionItem.item);
 		assertEquals(ActionResultType.SUCCESS, useOnTop(world, new PlayerEntity(world), stack));
 		assertSame(PigDimensionDimension.portal, world.func_180495_p(ABOVE).func_177230_c());
 		assertEquals(1, stack.func_77952_i());
@@ -41,7 +41,7 @@ class PigDimensionItemTest {
 	void igniterFailsWithoutChangeOnAFullBlockOrForAPlayerWhoMayNotEdit() {
 		World world = new World();
 		world.func_175656_a(ABOVE, Blocks.field_150343_Z.func_176223_P());
-		ItemStack stack = new ItemStack(PigDimensionItem.block);
+		ItemStack stack = new ItemStack(PigDimensionItem.item);
 		assertEquals(ActionResultType.FAIL, useOnTop(world, new PlayerEntity(world), stack));
 		assertSame(Blocks.field_150343_Z, world.func_180495_p(ABOVE).func_177230_c());
 		assertEquals(0, stack.func_77952_i());

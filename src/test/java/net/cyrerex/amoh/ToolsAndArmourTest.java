@@ -28,16 +28,16 @@ class ToolsAndArmourTest {
 
 	/** A stack of each set's repair material, in the order of armour(). */
 	private static ItemStack[] materials() {
-		return new ItemStack[]{new ItemStack(CroolIngotItem.block), new ItemStack(DraDustItem.block), new ItemStack(MarsItem.block), new ItemStack(Blocks.field_150343_Z)};
+		return new ItemStack[]{new ItemStack(CroolIngotItem.item), new ItemStack(DraDustItem.item), new ItemStack(MarsItem.item), new ItemStack(Blocks.field_150343_Z)};
 	}
 
 	@Test
 	void modTabShowsThePorkchopSwordAndHoldsTheModsOwnItems() {
 		ItemGroup tab = NijoModItemGroup.tab;
 		assertEquals("tabnijo_mod", tab.func_78013_b());
-		assertSame(PorkchopSWORDItem.block, tab.func_151244_d().func_77973_b());
+		assertSame(PorkchopSWORDItem.item, tab.func_151244_d().func_77973_b());
 		assertFalse(tab.hasSearchBar());
-		for (Item item : Arrays.asList(ObsidianSwordItem.block, PigDimensionItem.block, CroolIngotItem.block, DraDustItem.block, MarsItem.block, PorkchopSWORDItem.block))
+		for (Item item : Arrays.asList(ObsidianSwordItem.item, PigDimensionItem.item, CroolIngotItem.item, DraDustItem.item, MarsItem.item, PorkchopSWORDItem.item))
 			assertSame(tab, item.func_77640_w(), item.getRegistryName().toString());
 		for (Item[] set : armour())
 			for (Item piece : set)
@@ -47,10 +47,10 @@ class ToolsAndArmourTest {
 	@Test
 	void toolSetsSitInTheGameTabsWithTheirTierAndTakeOnlyTheirOwnMaterial() {
 		ItemStack[] materials = materials();
-		Item[][] sets = {{CroolPickaxeItem.block, CroolAxeItem.block, CroolShovelItem.block, CroolHoeItem.block, CroolSwordItem.block},
-				{DraPickaxeItem.block, DraAxeItem.block, DraShovelItem.block, DraHoeItem.block, DraSwordItem.block},
-				{MarsPickaxeItem.block, MarsAxeItem.block, MarsShovelItem.block, MarsHoeItem.block, MarsSwordItem.block},
-				{ObsidianSwordItem.block}};
+		Item[][] sets = {{CroolPickaxeItem.item, CroolAxeItem.item, CroolShovelItem.item, CroolHoeItem.item, CroolSwordItem.item},
+				{DraPickaxeItem.item, DraAxeItem.item, DraShovelItem.item, DraHoeItem.item, DraSwordItem.item},
+				{MarsPickaxeItem.item, MarsAxeItem.item, MarsShovelItem.item, MarsHoeItem.item, MarsSwordItem.item},
+				{ObsidianSwordItem.item}};
 		Class<?>[] kinds = {PickaxeItem.class, AxeItem.class, ShovelItem.class, HoeItem.class, SwordItem.class};
 		for (int set = 0; set < 3; set++)
 			for (int tool = 0; tool < 5; tool++) {
@@ -60,7 +60,7 @@ class ToolsAndArmourTest {
 				IItemTier tier = ((TieredItem) item).getTier();
 				assertEquals(Arrays.asList(250, 6f, 0f, 2, 14), Arrays.asList(tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(), tier.func_200927_e()));
 			}
-		assertSame(NijoModItemGroup.tab, ObsidianSwordItem.block.func_77640_w());
+		assertSame(NijoModItemGroup.tab, ObsidianSwordItem.item.func_77640_w());
 		for (int set = 0; set < 4; set++)
 			for (Item item : sets[set])
 				for (int material = 0; material < 4; material++)

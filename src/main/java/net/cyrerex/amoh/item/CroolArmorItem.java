@@ -60,7 +60,7 @@ public class CroolArmorItem extends AmohModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The ingot is read on each call rather than captured, so it sees the holder
 				// field's value at call time.
-				return Ingredient.func_193369_a(new ItemStack(CroolIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CroolIngotItem.item));
 			}
 
 			// Client-only, so this method is absent on a dedicated server.

@@ -16,7 +16,7 @@ public class CroolHoeItem extends AmohModElements.ModElement {
 	 * stays null.
 	 */
 	@ObjectHolder("amoh:crool_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CroolHoeItem(AmohModElements instance) {
 		super(instance, 27);
@@ -48,7 +48,7 @@ public class CroolHoeItem extends AmohModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CroolIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CroolIngotItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("crool_hoe"));

@@ -11,7 +11,7 @@ public class CroolIngotItem extends AmohModElements.ModElement {
 	 * Forge fills this once "amoh:crool_ingot" is registered; it is null until then.
 	 */
 	@ObjectHolder("amoh:crool_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CroolIngotItem(AmohModElements instance) {
 		super(instance, 22);
 	}

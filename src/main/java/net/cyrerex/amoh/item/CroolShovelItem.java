@@ -16,7 +16,7 @@ public class CroolShovelItem extends AmohModElements.ModElement {
 	 * it stays null.
 	 */
 	@ObjectHolder("amoh:crool_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CroolShovelItem(AmohModElements instance) {
 		super(instance, 26);
@@ -48,7 +48,7 @@ public class CroolShovelItem extends AmohModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CroolIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CroolIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("crool_shovel"));

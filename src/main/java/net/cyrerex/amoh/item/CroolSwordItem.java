@@ -16,7 +16,7 @@ public class CroolSwordItem extends AmohModElements.ModElement {
 	 * it stays null.
 	 */
 	@ObjectHolder("amoh:crool_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CroolSwordItem(AmohModElements instance) {
 		super(instance, 25);
@@ -48,7 +48,7 @@ public class CroolSwordItem extends AmohModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CroolIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CroolIngotItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("crool_sword"));

@@ -64,7 +64,7 @@ public class DraArmorItem extends AmohModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The dust is looked up on every call, not captured, so it reflects the holder
 				// field at call time.
-				return Ingredient.func_193369_a(new ItemStack(DraDustItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DraDustItem.item));
 			}
 
 			// Client-only, so this method does not exist on a dedicated server.

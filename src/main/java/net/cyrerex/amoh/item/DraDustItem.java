@@ -11,7 +11,7 @@ public class DraDustItem extends AmohModElements.ModElement {
 	 * Forge fills this once "amoh:dra_dust" is registered; it is null until then.
 	 */
 	@ObjectHolder("amoh:dra_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DraDustItem(AmohModElements instance) {
 		super(instance, 64);
 	}

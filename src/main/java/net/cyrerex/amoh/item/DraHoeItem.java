@@ -16,7 +16,7 @@ public class DraHoeItem extends AmohModElements.ModElement {
 	 * stays null.
 	 */
 	@ObjectHolder("amoh:dra_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DraHoeItem(AmohModElements instance) {
 		super(instance, 69);
@@ -48,7 +48,7 @@ public class DraHoeItem extends AmohModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DraDustItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DraDustItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dra_hoe"));

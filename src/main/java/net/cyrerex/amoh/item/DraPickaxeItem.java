@@ -16,7 +16,7 @@ public class DraPickaxeItem extends AmohModElements.ModElement {
 	 * it stays null.
 	 */
 	@ObjectHolder("amoh:dra_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DraPickaxeItem(AmohModElements instance) {
 		super(instance, 65);
@@ -48,7 +48,7 @@ public class DraPickaxeItem extends AmohModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DraDustItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DraDustItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dra_pickaxe"));

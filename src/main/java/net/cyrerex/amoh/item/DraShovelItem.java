@@ -17,7 +17,7 @@ public class DraShovelItem extends AmohModElements.ModElement {
 	 * stays null.
 	 */
 	@ObjectHolder("amoh:dra_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DraShovelItem(AmohModElements instance) {
 		super(instance, 68);
@@ -49,7 +49,7 @@ public class DraShovelItem extends AmohModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DraDustItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DraDustItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dra_shovel"));

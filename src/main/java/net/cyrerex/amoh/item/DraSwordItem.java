@@ -15,7 +15,7 @@ public class DraSwordItem extends AmohModElements.ModElement {
 	 * Forge fills this once "amoh:dra_sword" is registered; it is null until then.
 	 */
 	@ObjectHolder("amoh:dra_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DraSwordItem(AmohModElements instance) {
 		super(instance, 67);
 	}
@@ -47,7 +47,7 @@ public class DraSwordItem extends AmohModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Read on each call, so the injected item is used rather than its startup null.
-				return Ingredient.func_193369_a(new ItemStack(DraDustItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DraDustItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("dra_sword"));

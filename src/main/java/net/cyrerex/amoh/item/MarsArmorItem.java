@@ -62,7 +62,7 @@ public class MarsArmorItem extends AmohModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Read on each call, so the injected item is used rather than its startup null.
-				return Ingredient.func_193369_a(new ItemStack(MarsItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MarsItem.item));
 			}
 
 			// Stripped on the dedicated server, so only client code may call it.

@@ -15,7 +15,7 @@ public class MarsHoeItem extends AmohModElements.ModElement {
 	 * Forge fills this once "amoh:mars_hoe" is registered; it is null until then.
 	 */
 	@ObjectHolder("amoh:mars_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MarsHoeItem(AmohModElements instance) {
 		super(instance, 48);
 	}
@@ -47,7 +47,7 @@ public class MarsHoeItem extends AmohModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Read on each call, so the injected item is used rather than its startup null.
-				return Ingredient.func_193369_a(new ItemStack(MarsItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MarsItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mars_hoe"));

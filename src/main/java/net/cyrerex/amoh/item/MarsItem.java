@@ -11,7 +11,7 @@ public class MarsItem extends AmohModElements.ModElement {
 	 * Forge fills this once "amoh:mars" is registered; it is null until then.
 	 */
 	@ObjectHolder("amoh:mars")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MarsItem(AmohModElements instance) {
 		super(instance, 43);
 	}

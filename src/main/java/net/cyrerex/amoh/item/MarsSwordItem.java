@@ -15,7 +15,7 @@ public class MarsSwordItem extends AmohModElements.ModElement {
 	 * Forge fills this once "amoh:mars_sword" is registered; it is null until then.
 	 */
 	@ObjectHolder("amoh:mars_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MarsSwordItem(AmohModElements instance) {
 		super(instance, 46);
 	}
@@ -47,7 +47,7 @@ public class MarsSwordItem extends AmohModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Read on each call, so the injected item is used rather than its startup null.
-				return Ingredient.func_193369_a(new ItemStack(MarsItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MarsItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("mars_sword"));

@@ -19,7 +19,7 @@ public class ObsidianSwordItem extends AmohModElements.ModElement {
 	 * Forge fills this once "amoh:obsidian_sword" is registered; it is null until then.
 	 */
 	@ObjectHolder("amoh:obsidian_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsidianSwordItem(AmohModElements instance) {
 		super(instance, 6);
 	}

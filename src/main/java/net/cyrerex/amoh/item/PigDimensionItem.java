@@ -16,7 +16,7 @@ public class PigDimensionItem extends Item {
 	 * Forge fills this once "amoh:pig_dimension" is registered; it is null until then.
 	 */
 	@ObjectHolder("amoh:pig_dimension")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PigDimensionItem() {
 		super(new Item.Properties().func_200916_a(NijoModItemGroup.tab).func_200918_c(64));
 	}

@@ -17,7 +17,7 @@ public class PorkchopSWORDItem extends AmohModElements.ModElement {
 	 * Forge fills this once "amoh:porkchop_sword" is registered; it is null until then.
 	 */
 	@ObjectHolder("amoh:porkchop_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PorkchopSWORDItem(AmohModElements instance) {
 		super(instance, 4);
 	}

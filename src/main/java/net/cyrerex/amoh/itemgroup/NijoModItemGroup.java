@@ -25,8 +25,8 @@ public class NijoModItemGroup extends AmohModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Read when the tab is drawn, so PorkchopSWORDItem.block must be set by then.
-				return new ItemStack(PorkchopSWORDItem.block);
+				// Read when the tab is drawn, so PorkchopSWORDItem.item must be set by then.
+				return new ItemStack(PorkchopSWORDItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
